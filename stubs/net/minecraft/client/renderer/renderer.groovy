@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer
+
+enum RenderType {
+	cutout
+
+	static RenderType m_110463_() { cutout }
+}
+
+class ItemBlockRenderTypes {
+	public static final Map layers = [:]
+
+	static void setRenderLayer(block, RenderType type) { layers[block] = type }
+}

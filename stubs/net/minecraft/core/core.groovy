@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core
+
+record Holder<T>(String name, T value) {
+	String toString() { name }
+}
