@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus
 import net.minecraftforge.eventbus.api.SubscribeEvent
 
 class ForgeRegistries {
-	public static final Map BLOCKS = [:], ITEMS = [:], ENTITIES = [:], FEATURES = [:]
+	public static Map BLOCKS = [:], ITEMS = [:], ENTITIES = [:], FEATURES = [:]
 }
 
 class RegistryObject<T> implements Supplier<T> {

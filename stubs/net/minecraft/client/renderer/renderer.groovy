@@ -8,7 +8,7 @@ enum RenderType {
 }
 
 class ItemBlockRenderTypes {
-	public static final Map layers = [:]
+	public static Map layers = [:]
 
 	static void setRenderLayer(block, RenderType type) { layers[block] = type }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider
 
 class EntityRenderersEvent {
 	static class RegisterRenderers {
-		public Map renderers = [:]
+		public Map<Object, EntityRendererProvider> renderers = [:]
 
 		void registerEntityRenderer(type, EntityRendererProvider provider) { renderers[type] = provider }
 	}

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.api.IEventBus
 
 class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext()
+	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext()
 	IEventBus modEventBus = new IEventBus()
 
 	static FMLJavaModLoadingContext get() { context }

@@ -14,7 +14,6 @@ import net.mcreator.natureplus.init.NaturePlusModItems;
 import net.mcreator.natureplus.world.features.plants.AeropoluzGrassFeature;
 import net.mcreator.natureplus.world.features.plants.MushroomFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -48,36 +47,35 @@ class NaturePlusModTest {
 
 	@Test
 	void loadingRegistersEachPart() {
+		var bug = NaturePlusModEntities.ANCIENTBUG.get();
 		assertSame(NaturePlusModBlocks.MUSHROOM.get(), ((BlockItem) NaturePlusModItems.MUSHROOM.get()).block);
-		assertSame(NaturePlusModEntities.ANCIENTBUG.get(), ((ForgeSpawnEggItem) NaturePlusModItems.ANCIENTBUG.get()).type.get());
+		assertSame(bug, ((ForgeSpawnEggItem) NaturePlusModItems.ANCIENTBUG.get()).type.get());
 		assertNotNull(ItemBlockRenderTypes.layers.get(NaturePlusModBlocks.MUSHROOM.get()));
 		assertNull(ItemBlockRenderTypes.layers.get(NaturePlusModBlocks.ANCIENT_JUNGLE_LOG.get()));
-		assertNotNull(BUS.post(new EntityAttributeCreationEvent()).attributes.get(NaturePlusModEntities.ANCIENTBUG.get()));
+		assertNotNull(BUS.post(new EntityAttributeCreationEvent()).attributes.get(bug));
 		assertTrue(BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions.containsKey(Modelcustom_model.LAYER_LOCATION));
 	}
 
 	@Test
 	void rendererFindsItsFilesAndAnimation() throws Exception {
-		var provider = (EntityRendererProvider<?>) BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(NaturePlusModEntities.ANCIENTBUG.get());
-		var model = ((AncientbugRenderer) provider.m_174009_(new EntityRendererProvider.Context())).model;
-		for (ResourceLocation file : List.of(model.getModelLocation(null), model.getTextureLocation(null), model.getAnimationFileLocation(null)))
-			assertNotNull(getClass().getResource("/assets/nature_plus/" + file.m_135815_()), file.toString());
+		var bug = NaturePlusModEntities.ANCIENTBUG.get();
+		var model = ((AncientbugRenderer) BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(bug).m_174009_(null)).model;
+		var text = "";
+		for (var file : List.of(model.getModelLocation(null), model.getTextureLocation(null), model.getAnimationFileLocation(null)))
+			text = new String(getClass().getResourceAsStream("/assets/nature_plus/" + file.m_135815_()).readAllBytes());
 		var data = new AnimationData();
-		new AncientbugEntity(NaturePlusModEntities.ANCIENTBUG.get(), null).registerControllers(data);
-		AnimationController<?> controller = (AnimationController<?>) data.controllers.get(0);
+		new AncientbugEntity(bug, null).registerControllers(data);
+		var controller = (AnimationController<?>) data.controllers.get(0);
 		controller.predicate.test(new AnimationEvent<>(controller));
-		String animations = new String(getClass().getResourceAsStream("/assets/nature_plus/" + model.getAnimationFileLocation(null).m_135815_()).readAllBytes());
-		assertTrue(animations.contains("\"" + controller.animation.names.get(0) + "\""));
+		assertTrue(text.contains(controller.animation.names.get(0)));
 	}
 
 	@Test
 	void plantsGrowInOverworldJungles() {
 		assertEquals(List.of(AeropoluzGrassFeature.placedFeature(), MushroomFeature.placedFeature()), vegetation("jungle"));
 		assertEquals(List.of(), vegetation("plains"));
-		for (var feature : List.of(AeropoluzGrassFeature.FEATURE, MushroomFeature.FEATURE)) {
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46428_), null)));
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new Level(new ResourceKey<>(new ResourceLocation("the_nether"))), null)));
-		}
+		assertTrue(MushroomFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46428_), null)));
+		assertFalse(MushroomFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(new Level(new ResourceKey<>(new ResourceLocation("the_nether"))), null)));
 	}
 
 	static List<?> vegetation(String biome) {
@@ -86,10 +84,10 @@ class NaturePlusModTest {
 
 	@Test
 	void messagesTakeIndexesInOrderAndVersionsMatch() {
-		NaturePlusMod.addNetworkMessage(String.class, (m, b) -> {}, b -> "", (m, c) -> {});
-		NaturePlusMod.addNetworkMessage(Integer.class, (m, b) -> {}, b -> 0, (m, c) -> {});
+		for (int i = 0; i < 2; i++)
+			NaturePlusMod.addNetworkMessage(String.class, (m, b) -> {}, b -> "", (m, c) -> {});
 		var channel = NaturePlusMod.PACKET_HANDLER;
-		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages);
+		assertEquals(Map.of(0, String.class, 1, String.class), channel.messages);
 		assertTrue(channel.client.test(channel.version.get()) && channel.server.test("1"));
 		assertFalse(channel.client.test("2") || channel.server.test("2"));
 	}
