@@ -23,8 +23,7 @@ class ModLoader {
 		def bus = FMLJavaModLoadingContext.get().modEventBus
 		classes.find { it.getAnnotation(Mod)?.value() == modid }.newInstance()
 		for (c in classes)
-			if (c.getAnnotation(Mod.EventBusSubscriber))
-				(c.getAnnotation(Mod.EventBusSubscriber).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c)
+			c.getAnnotation(Mod.EventBusSubscriber)?.with { (it.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c) }
 		def names = [:]
 		for (registry in ['BLOCKS', 'ITEMS', 'ENTITIES', 'FEATURES'])
 			bus.post(ForgeRegistries."$registry").each { id, entry -> println "$registry $id ${entry.getClass().name}"; names[entry] = id }
