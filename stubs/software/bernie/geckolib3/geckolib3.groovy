@@ -2,7 +2,5 @@
 package software.bernie.geckolib3
 
 class GeckoLib {
-	public static boolean initialized
-
-	static void initialize() { initialized = true }
+	static void initialize() {}
 }

@@ -5,18 +5,14 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 
 class EntityType<T> {
-	public factory, category
-
 	interface EntityFactory<T> {
 		T m_20721_(EntityType<T> type, Level level)
 	}
 
 	static class Builder<T> {
-		def factory, category
-
-		static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { new Builder(factory: factory, category: category) }
+		static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { new Builder() }
 		Builder<T> m_20699_(float width, float height) { this }
-		EntityType<T> m_20712_(String name) { new EntityType(factory: factory, category: category) }
+		EntityType<T> m_20712_(String name) { new EntityType() }
 	}
 }
 

@@ -4,17 +4,10 @@ package net.minecraft.world.item
 import net.minecraft.world.level.block.Block
 
 class Item {
-	public CreativeModeTab tab
-
-	Item(properties) { tab = properties.tab }
+	Item(properties) {}
 
 	static class Properties {
-		CreativeModeTab tab
-
-		Properties m_41491_(tab) {
-			this.tab = tab
-			this
-		}
+		Properties m_41491_(tab) { this }
 	}
 }
 
